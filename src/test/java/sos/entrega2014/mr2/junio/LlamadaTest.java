@@ -31,7 +31,9 @@ public class LlamadaTest {
 
     @Test
     public void javaSerializationRoundTrip() throws Exception {
-        new ObjectOutputStream(bytes).writeObject(llamada);
+        ObjectOutputStream out = new ObjectOutputStream(bytes);
+        out.writeObject(llamada);
+        out.flush();
         assertCopia((Llamada) new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject());
     }
 }
